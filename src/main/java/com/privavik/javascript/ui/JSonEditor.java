@@ -40,6 +40,6 @@ public class JSonEditor extends JavaScriptEditor {
 		JavascriptTextTools t = (JavascriptTextTools) getTextTools();
 		setSourceViewerConfiguration(t.createJSonSourceViewerConfiguraton(
 				getPreferenceStore(), this,
-				"__dftl_partitioning"));
+				"__javascript_partitioning"));
 	}
 }
